@@ -47,7 +47,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void launchAttachesButtonOverActivityAndDestroyRemovesIt() {
+    public void launchAttachesButtonOverActivityAndDestroyRemovesIt() throws InterruptedException {
         assertEquals("com.calronia.testandroid", activity.getPackageName());
         WindowManager.LayoutParams params = params();
         assertSame(activity.getWindow().getDecorView().getWindowToken(), params.token);
@@ -57,9 +57,13 @@ public class MainActivityTest {
         assertEquals(100, params.y);
         assertTrue(button.isAttachedToWindow());
 
+        // Destroyed while a snap still slides the button: its later window updates must not crash.
+        dragAndRelease(SCREEN_WIDTH / 2 + 1);
         activityController.pause().stop().destroy();
         assertNull(floatingView());
         assertFalse(button.isAttachedToWindow());
+        Thread.sleep(50);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
@@ -102,6 +106,16 @@ public class MainActivityTest {
         assertFalse(shadowOf(Looper.getMainLooper()).isIdle());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(SCREEN_WIDTH - button.getWidth(), params().x);
+
+        // A tap while a slide runs starts another; once it lands no timer keeps posting updates.
+        dragAndRelease(SCREEN_WIDTH / 2 + 1);
+        touch(MotionEvent.ACTION_DOWN, 10, 200);
+        touch(MotionEvent.ACTION_UP, 10, 200);
+        waitForX(SCREEN_WIDTH - button.getWidth());
+        Thread.sleep(100);
+        shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(50);
+        assertTrue(shadowOf(Looper.getMainLooper()).isIdle());
     }
 
     private void dragAndRelease(int x) {

@@ -138,6 +138,9 @@ public class FloatingViewController {
                         downRawY = event.getRawY();
                         startLayoutX = layoutParams.x;
                         startLayoutY = layoutParams.y;
+                        // A touch stops a running snap, so it and the drag do not both move the
+                        // window; the release starts a new one.
+                        if (snapTimer != null) snapTimer.cancel();
                         break;
                     case MotionEvent.ACTION_MOVE:
                         if (isDragEnabled()) {
@@ -321,6 +324,8 @@ public class FloatingViewController {
     class EdgeSnapTask extends TimerTask {
         int targetX;
         int step;
+        /** The timer that the release created just before this task, cancelled on landing. */
+        Timer timer = snapTimer;
 
         public EdgeSnapTask() {
             // Exactly half the width counts as left. The step is a tenth of the distance to the
@@ -342,21 +347,22 @@ public class FloatingViewController {
             // The window lands exactly on targetX once the gap is no larger than a step, so it
             // never overshoots. From x 300 it goes 270, 240, ... 30, 0.
             layoutParams.x = step != 0 && Math.abs(targetX - layoutParams.x) > Math.abs(step) ? layoutParams.x + step : targetX;
-            try {
-                // run() executes on the Timer thread, so the window update is posted to the
-                // Handler's thread.
-                handler.post(new Runnable() {
-                    @Override
-                    public void run() {
+            // run() executes on the Timer thread, so the window update is posted to the
+            // Handler's thread. updateViewLayout throws there once the view is removed, and that
+            // update is only logged.
+            handler.post(new Runnable() {
+                @Override
+                public void run() {
+                    try {
                         windowManager.updateViewLayout(view, layoutParams);
+                    } catch (Exception e) {
+                        ULLog.d(logTag, e.toString());
                     }
-                });
-            } catch (Exception e) {
-                ULLog.d(logTag, e.toString());
-            }
+                }
+            });
             if (layoutParams.x == targetX) {
-                snapTask.cancel();
-                snapTimer.cancel();
+                cancel();
+                timer.cancel();
             }
         }
     }
