@@ -1,6 +1,7 @@
 package cn.norrovia.module.sdk.overlay;
 
 import android.app.Activity;
+import android.content.Context;
 import android.graphics.PixelFormat;
 import android.os.Handler;
 import android.os.IBinder;
@@ -78,7 +79,7 @@ public class FloatingViewController {
 
     private FloatingViewController(Activity activity) {
         this.activity = activity;
-        windowManager = (WindowManager) activity.getSystemService("window");
+        windowManager = (WindowManager) activity.getSystemService(Context.WINDOW_SERVICE);
         // An attached-dialog window needs the activity's window token before addView.
         // FLAG_NOT_FOCUSABLE leaves focus and key input with the activity.
         layoutParams = new WindowManager.LayoutParams(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.TYPE_APPLICATION_ATTACHED_DIALOG, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, PixelFormat.TRANSLUCENT);
