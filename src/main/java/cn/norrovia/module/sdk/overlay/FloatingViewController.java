@@ -271,7 +271,7 @@ public class FloatingViewController {
      */
     public void show() {
         if (view != null && isEnabled()) {
-            if (this.added == false && adding == false) {
+            if (!added && !adding) {
                 setupDragListener();
                 adding = true;
                 handler.post(attachTask);
@@ -306,8 +306,8 @@ public class FloatingViewController {
                 if (token != null && windowManager != null && view != null && layoutParams != null) {
                     layoutParams.token = token;
                     windowManager.addView(view, layoutParams);
-                    FloatingViewController.this.added = true;
-                    FloatingViewController.this.adding = false;
+                    added = true;
+                    adding = false;
                     return;
                 }
             } catch (Exception e) {
