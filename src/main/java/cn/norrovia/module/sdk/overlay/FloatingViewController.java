@@ -171,10 +171,8 @@ public class FloatingViewController {
                             } catch (Exception e) {
                                 ULLog.d(logTag, e.toString());
                             }
-                            break;
-                        } else {
-                            break;
                         }
+                        break;
                     // CANCEL is treated like UP: both may fire a click and start a snap.
                     case MotionEvent.ACTION_UP:
                     case MotionEvent.ACTION_CANCEL:
